@@ -1,0 +1,140 @@
+package net.solletec.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decor block that faces one of four horizontal directions. FACING is its only state property and
+ * selects the outline in m_5940_.
+ */
+public class ClaudioAndReggieBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ClaudioAndReggieBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default facing is NORTH. Placement overwrites it in m_5573_.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// A fixed line added after the inherited entries, the same for every stack and flag.
+		list.add(Component.m_237113_("IT WAS AS PLAIN AS THE FANGS ON YOUR FACE IT WAS FRED E. FAZBEAR!"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One shape for all states; FACING is not consulted.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Only the three off-centre boxes differ per facing. The top box reaches y 23.5, above the
+	 * 16-unit cell.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH ->
+					shape = Shapes.m_83124_(
+							m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5, 4.53909, 5.98983, 11, 9.53909, 9.78983),
+							m_49796_(4, 9.53909, 5.98983, 12, 15.53909, 9.78983),
+							m_49796_(2, 13.83909, 6.98983, 13.9, 14.73909, 8.78983),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5),
+							m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9)
+					);
+			// EAST maps x = 16 - north z, for example z 6.98983..8.78983 becomes x
+			// 7.21017..9.01017.
+			case EAST ->
+					shape = Shapes.m_83124_(
+							m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(6.21017, 4.53909, 5, 10.01017, 9.53909, 11),
+							m_49796_(6.21017, 9.53909, 4, 10.01017, 15.53909, 12),
+							m_49796_(7.21017, 13.83909, 2, 9.01017, 14.73909, 13.9),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5),
+							m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9)
+					);
+			// WEST takes x straight from north z.
+			case WEST ->
+					shape = Shapes.m_83124_(
+							m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5.98983, 4.53909, 5, 9.78983, 9.53909, 11),
+							m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12),
+							m_49796_(6.98983, 13.83909, 2.1, 8.78983, 14.73909, 14),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5),
+							m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9)
+					);
+			// The default branch serves SOUTH, with z = 16 - north z: 16 - 13.9 = 2.1 on the thin
+			// box. Edit all four branches together.
+			default ->
+					shape = Shapes.m_83124_(
+							m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5, 4.53909, 6.21017, 11, 9.53909, 10.01017),
+							m_49796_(4, 9.53909, 6.21017, 12, 15.53909, 10.01017),
+							m_49796_(2.1, 13.83909, 7.21017, 14, 14.73909, 9.01017),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5),
+							m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9)
+					);
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered because every state here sets or reads it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes only FACING, and the outline follows it.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,83 @@
+package net.solletec.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Flat framed panel that sits against one side of the cell, chosen by FACING.
+ */
+public class OgDarlaSpringsPortraitBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public OgDarlaSpringsPortraitBlock() {
+		// The predicate passed last yields false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// SOUTH has no case of its own and falls to the default branch. Opposite facings mirror
+		// the panel depth. NORTH puts it at z 15.4–15.6, and the default uses 16 − 15.6 = 0.4 to
+		// 0.6. EAST and WEST do the same on x. The frame runs from y 0 to 20, taller than the 16
+		// units it spans across.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 1, 15.4, 15, 19, 15.6), m_49796_(0, 0, 15, 16, 1, 16), m_49796_(0, 19, 15, 16, 20, 16), m_49796_(15, 1, 15, 16, 19, 16), m_49796_(0, 1, 15, 1, 19, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(0.4, 1, 1, 0.6, 19, 15), m_49796_(0, 0, 0, 1, 1, 16), m_49796_(0, 19, 0, 1, 20, 16), m_49796_(0, 1, 15, 1, 19, 16), m_49796_(0, 1, 0, 1, 19, 1));
+			case WEST -> Shapes.m_83124_(m_49796_(15.4, 1, 1, 15.6, 19, 15), m_49796_(15, 0, 0, 16, 1, 16), m_49796_(15, 19, 0, 16, 20, 16), m_49796_(15, 1, 0, 16, 19, 1), m_49796_(15, 1, 15, 16, 19, 16));
+			default -> Shapes.m_83124_(m_49796_(1, 1, 0.4, 15, 19, 0.6), m_49796_(0, 0, 0, 16, 1, 1), m_49796_(0, 19, 0, 16, 20, 1), m_49796_(0, 1, 0, 1, 19, 1), m_49796_(15, 1, 0, 16, 19, 1));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must stay registered, because every m_61124_ call on FACING relies on it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Facing comes from the context's direction after m_122424_.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

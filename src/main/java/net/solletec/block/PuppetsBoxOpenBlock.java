@@ -1,0 +1,143 @@
+package net.solletec.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.solletec.init.SolletecModBlocks;
+import net.solletec.procedures.PuppetsBoxOpenOnBlockRightClickedProcedure;
+
+/**
+ * Open variant of PuppetsBoxBlock, with the same walls and no top. A click hands off to
+ * PuppetsBoxOpenOnBlockRightClickedProcedure.
+ */
+public class PuppetsBoxOpenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PuppetsBoxOpenBlock() {
+		// The lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(1f, 10f)
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Same walls and inner cube as PuppetsBoxBlock, without the two slabs at height
+			// 17..18. The union is identical in every facing, so all four branches must change
+			// together.
+			case NORTH -> Shapes.m_83124_(m_49796_(16, 0, 0, 17, 17, 16),
+					Stream.of(m_49796_(-1, 0, 0, 0, 17, 16),
+									m_49796_(-1, 0, 16, 17, 17, 17),
+									m_49796_(0, 0, 0, 16, 16, 16),
+									m_49796_(-1, 0, -1, 17, 17, 0))
+							.reduce((v1, v2) -> Shapes.m_83124_(v1, v2)).get());
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 16, 16, 17, 17),
+					Stream.of(m_49796_(0, 0, -1, 16, 17, 0),
+									m_49796_(-1, 0, -1, 0, 17, 17),
+									m_49796_(0, 0, 0, 16, 16, 16),
+									m_49796_(16, 0, -1, 17, 17, 17))
+							.reduce((v1, v2) -> Shapes.m_83124_(v1, v2)).get());
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, -1, 16, 17, 0),
+					Stream.of(m_49796_(0, 0, 16, 16, 17, 17),
+									m_49796_(16, 0, -1, 17, 17, 17),
+									m_49796_(0, 0, 0, 16, 16, 16),
+									m_49796_(-1, 0, -1, 0, 17, 17))
+							.reduce((v1, v2) -> Shapes.m_83124_(v1, v2)).get());
+			// The remaining facing, SOUTH.
+			default -> Shapes.m_83124_(m_49796_(-1, 0, 0, 0, 17, 16),
+					Stream.of(m_49796_(16, 0, 0, 17, 17, 16),
+									m_49796_(-1, 0, -1, 17, 17, 0),
+									m_49796_(0, 0, 0, 16, 16, 16),
+									m_49796_(-1, 0, 16, 17, 17, 17))
+							.reduce((v1, v2) -> Shapes.m_83124_(v1, v2)).get());
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here because the constructor and every state method set or
+		// read it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Facing comes from the placement context instead of the NORTH default.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	// Pick-block gives the closed puppet box.
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(SolletecModBlocks.PUPPETS_BOX.get());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is not used. SUCCESS is returned whatever super or the procedure do.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Only the world and integer block coordinates are passed; the hit point and face are not.
+		PuppetsBoxOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

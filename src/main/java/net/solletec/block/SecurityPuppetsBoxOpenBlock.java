@@ -1,0 +1,114 @@
+package net.solletec.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.solletec.init.SolletecModBlocks;
+import net.solletec.procedures.SecurityPuppetsBoxOpenOnBlockRightClickedProcedure;
+
+/**
+ * Horizontally facing block. Clicks on it are handed to
+ * SecurityPuppetsBoxOpenOnBlockRightClickedProcedure, and pick-block gives another block's item.
+ */
+public class SecurityPuppetsBoxOpenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public SecurityPuppetsBoxOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the default state. A placed block takes its facing from the placement
+		// context in m_5573_.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// The walls reach from -1 to 17 on x and z, one unit past the 0..16 cell on every
+			// side. They rise to 17, while the centre box stops at 16. NORTH and default hold the
+			// same five boxes in a different order, and so do EAST and WEST. All four unions cover
+			// the same volume, so an edit to one case must be carried to the other three.
+			case NORTH -> Shapes.m_83124_(m_49796_(16, 0, 0, 17, 17, 16), m_49796_(-1, 0, 0, 0, 17, 16), m_49796_(-1, 0, 16, 17, 17, 17), m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-1, 0, -1, 17, 17, 0));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 16, 16, 17, 17), m_49796_(0, 0, -1, 16, 17, 0), m_49796_(-1, 0, -1, 0, 17, 17), m_49796_(0, 0, 0, 16, 16, 16), m_49796_(16, 0, -1, 17, 17, 17));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, -1, 16, 17, 0), m_49796_(0, 0, 16, 16, 17, 17), m_49796_(16, 0, -1, 17, 17, 17), m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-1, 0, -1, 0, 17, 17));
+			default -> Shapes.m_83124_(m_49796_(-1, 0, 0, 0, 17, 16), m_49796_(16, 0, 0, 17, 17, 16), m_49796_(-1, 0, -1, 17, 17, 0), m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-1, 0, 16, 17, 17, 17));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Every method below reads or sets FACING, so it must stay registered in this builder.
+		builder.m_61104_(FACING);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Gives the SECURITY_PUPPETS_BOX item, not an item for this block.
+		return new ItemStack(SolletecModBlocks.SECURITY_PUPPETS_BOX.get());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is dropped. The click returns SUCCESS whatever the procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the world and the block's integer coordinates are passed to the procedure.
+		SecurityPuppetsBoxOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
