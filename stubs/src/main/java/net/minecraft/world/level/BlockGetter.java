@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: anything blocks can be read from.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** The state at pos; air where nothing was set. */
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: the sound sets the mod's blocks name; nothing here plays them.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}
