@@ -56,9 +56,12 @@ public class Launcher {
 		List<String> modIds = new ArrayList<>();
 		for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			try (InputStream in = toml.openStream()) {
-				Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (matcher.find())
-					modIds.add(matcher.group(1));
+				// Each [[mods]] table runs to the next table; only its own modId counts, not a dependency's.
+				for (String table : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("(?m)^(?=\\s*\\[)")) {
+					Matcher matcher = MOD_ID.matcher(table);
+					if (table.strip().startsWith("[[mods]]") && matcher.find())
+						modIds.add(matcher.group(1));
+				}
 			}
 		}
 		List<IEventBus> modBuses = new ArrayList<>();

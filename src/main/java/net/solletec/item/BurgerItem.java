@@ -1,0 +1,13 @@
+package net.solletec.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Diner food. The real nutrition and saturation are not known; these are the plainest values.
+ */
+public class BurgerItem extends Item {
+	public BurgerItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}
