@@ -32,7 +32,7 @@ public class FreadbearRevamedBlock extends Block {
 
 	public FreadbearRevamedBlock() {
 		
-			// Of the blocks in this package, only this chain calls m_60999_(); the other settings
+			// This chain calls m_60999_(), as some other blocks in this package do; the other settings
 			// match theirs.
 			super(BlockBehaviour.Properties.m_284310_()
 			

@@ -30,7 +30,7 @@ public class OgMendoBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public OgMendoBlock() {
-		// Unlike the other blocks here, this chain has no m_60999_ call and adds two predicates
+		// Unlike the other blocks here, this chain adds two predicates
 		// that return true for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// FACING must stay registered in m_7926_, or setting it on the default state fails.
