@@ -55,7 +55,7 @@ public class MinerBonnieBlock extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState blocstate, BlockGetter bloctetter, BlockPos blocpos) {
+    public boolean m_7420_(BlockState blockstate, BlockGetter world, BlockPos pos) {
         return true;
     }
 
@@ -65,7 +65,7 @@ public class MinerBonnieBlock extends Block {
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState blockstate, BlockGetter blocgetter, BlockPos blopos, CollisionContext collisoncontext) {
+    public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
