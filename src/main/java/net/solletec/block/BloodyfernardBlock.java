@@ -41,7 +41,7 @@ public class BloodyfernardBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH, which relies on m_7926_ adding FACING.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,17 +68,17 @@ public class BloodyfernardBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class BloodyfernardBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
+		Direction direction = blockstate.m_61143_(FACING);
 		// Every facing uses the NORTH boxes turned about the cell centre (8, 8). EAST maps (x, z)
 		// to (16 − z, x), WEST to (z, 16 − x), and the default branch, which covers SOUTH, to (16
 		// − x, 16 − z). For example, the NORTH z span 5.98983–9.78983 becomes the EAST x span

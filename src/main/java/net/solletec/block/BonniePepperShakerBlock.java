@@ -30,7 +30,7 @@ public class BonniePepperShakerBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH, which relies on m_7926_ adding FACING.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,17 +50,17 @@ public class BonniePepperShakerBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class BonniePepperShakerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// Each facing's boxes are the NORTH boxes turned about (8, 8). EAST maps (x, z) to (16 −
 		// z, x), WEST to (z, 16 − x), and the default branch, covering SOUTH, to (16 − x, 16 − z).
 		// For example, the NORTH foot x 6.1–7.9, z 5.0–6.0 becomes EAST x 10.0–11.0, z 6.1–7.9;

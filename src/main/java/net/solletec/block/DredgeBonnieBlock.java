@@ -65,7 +65,7 @@ public class DredgeBonnieBlock extends Block {
 				.m_60913_(1.0f, 10.0f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING can only be set here because m_7926_ adds it to the state definition. NORTH is
 		// the default until placement picks another value.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -84,27 +84,27 @@ public class DredgeBonnieBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch ((Direction)state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			// Covers every facing other than the three named cases. The top box reaches y 23.5,
 			// past the 16 that spans the base plate.
 			default -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)1.9, (double)1.5, (double)1.9, (double)14.1, (double)15.7, (double)14.1), Block.m_49796_((double)2, (double)1.6, (double)2, (double)14, (double)15.6, (double)14), Block.m_49796_((double)5, (double)4.53909, (double)6.21017, (double)11, (double)9.53909, (double)10.01017), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4, (double)9.53909, (double)6.21017, (double)12, (double)15.53909, (double)10.01017), Block.m_49796_((double)2.1, (double)13.83909, (double)7.21017, (double)14, (double)14.73909, (double)9.01017)), Shapes.m_83124_(Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)));
+				yield Shapes.m_83124_(Block.m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), Block.m_49796_(2, 1.6, 2, 14, 15.6, 14), Block.m_49796_(5, 4.53909, 6.21017, 11, 9.53909, 10.01017), Shapes.m_83124_(Block.m_49796_(4, 9.53909, 6.21017, 12, 15.53909, 10.01017), Block.m_49796_(2.1, 13.83909, 7.21017, 14, 14.73909, 9.01017)), Shapes.m_83124_(Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 0.1, 7, 9, 17, 9)));
 			}
 			// This branch is the default branch turned half a turn. For example, z
 			// 6.21017..10.01017 becomes 5.98983..9.78983 (16 − 10.01017, 16 − 6.21017), and x
 			// 2.1..14 becomes 2..13.9.
 			case NORTH -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)1.9, (double)1.5, (double)1.9, (double)14.1, (double)15.7, (double)14.1), Block.m_49796_((double)2, (double)1.6, (double)2, (double)14, (double)15.6, (double)14), Block.m_49796_((double)5, (double)4.53909, (double)5.98983, (double)11, (double)9.53909, (double)9.78983), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4, (double)9.53909, (double)5.98983, (double)12, (double)15.53909, (double)9.78983), Block.m_49796_((double)2, (double)13.83909, (double)6.98983, (double)13.9, (double)14.73909, (double)8.78983)), Shapes.m_83124_(Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)));
+				yield Shapes.m_83124_(Block.m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), Block.m_49796_(2, 1.6, 2, 14, 15.6, 14), Block.m_49796_(5, 4.53909, 5.98983, 11, 9.53909, 9.78983), Shapes.m_83124_(Block.m_49796_(4, 9.53909, 5.98983, 12, 15.53909, 9.78983), Block.m_49796_(2, 13.83909, 6.98983, 13.9, 14.73909, 8.78983)), Shapes.m_83124_(Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 0.1, 7, 9, 17, 9)));
 			}
 			// Uses new x = old z and new z = 16 − old x. For example, the default x 2.1..14 ends
 			// up as z 2..13.9.
 			case EAST -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)1.9, (double)1.5, (double)1.9, (double)14.1, (double)15.7, (double)14.1), Block.m_49796_((double)2, (double)1.6, (double)2, (double)14, (double)15.6, (double)14), Block.m_49796_((double)6.21017, (double)4.53909, (double)5, (double)10.01017, (double)9.53909, (double)11), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)6.21017, (double)9.53909, (double)4, (double)10.01017, (double)15.53909, (double)12), Block.m_49796_((double)7.21017, (double)13.83909, (double)2, (double)9.01017, (double)14.73909, (double)13.9)), Shapes.m_83124_(Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)));
+				yield Shapes.m_83124_(Block.m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), Block.m_49796_(2, 1.6, 2, 14, 15.6, 14), Block.m_49796_(6.21017, 4.53909, 5, 10.01017, 9.53909, 11), Shapes.m_83124_(Block.m_49796_(6.21017, 9.53909, 4, 10.01017, 15.53909, 12), Block.m_49796_(7.21017, 13.83909, 2, 9.01017, 14.73909, 13.9)), Shapes.m_83124_(Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 0.1, 7, 9, 17, 9)));
 			}
 			// Uses new x = 16 − old z and new z = old x. For example, the default z
 			// 7.21017..9.01017 ends up as x 6.98983..8.78983.
 			case WEST -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)1.9, (double)1.5, (double)1.9, (double)14.1, (double)15.7, (double)14.1), Block.m_49796_((double)2, (double)1.6, (double)2, (double)14, (double)15.6, (double)14), Block.m_49796_((double)5.98983, (double)4.53909, (double)5, (double)9.78983, (double)9.53909, (double)11), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5.98983, (double)9.53909, (double)4, (double)9.78983, (double)15.53909, (double)12), Block.m_49796_((double)6.98983, (double)13.83909, (double)2.1, (double)8.78983, (double)14.73909, (double)14)), Shapes.m_83124_(Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)));
+				yield Shapes.m_83124_(Block.m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), Block.m_49796_(2, 1.6, 2, 14, 15.6, 14), Block.m_49796_(5.98983, 4.53909, 5, 9.78983, 9.53909, 11), Shapes.m_83124_(Block.m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12), Block.m_49796_(6.98983, 13.83909, 2.1, 8.78983, 14.73909, 14)), Shapes.m_83124_(Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 0.1, 7, 9, 17, 9)));
 			}
 		});
 	}
@@ -124,7 +124,7 @@ public class DredgeBonnieBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class DredgeBonnieBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class Endo01Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
 				.m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Relies on FACING being registered in m_7926_. NORTH is the default until placement.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -78,24 +78,24 @@ public class Endo01Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch ((Direction)state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			// Covers any facing besides NORTH, EAST and WEST.
 			default -> {
-				yield Shapes.m_83124_(Block.m_49796_((double)5.5, (double)18.5, (double)11.5, (double)10.5, (double)19.5, (double)12.4), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)4, (double)9.53909, (double)6.21017, (double)12, (double)15.53909, (double)10.01017), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5, (double)4.53909, (double)6.21017, (double)11, (double)9.53909, (double)10.01017), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16));
+				yield Shapes.m_83124_(Block.m_49796_(5.5, 18.5, 11.5, 10.5, 19.5, 12.4), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(4, 9.53909, 6.21017, 12, 15.53909, 10.01017), Shapes.m_83124_(Block.m_49796_(5, 4.53909, 6.21017, 11, 9.53909, 10.01017), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
 			}
 			// This branch is the default branch turned half a turn. The small box z 11.5..12.4
 			// becomes 3.6..4.5 (16 − 12.4, 16 − 11.5).
 			case NORTH -> {
-				yield Shapes.m_83124_(Block.m_49796_((double)5.5, (double)18.5, (double)3.6, (double)10.5, (double)19.5, (double)4.5), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)4, (double)9.53909, (double)5.98983, (double)12, (double)15.53909, (double)9.78983), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5, (double)4.53909, (double)5.98983, (double)11, (double)9.53909, (double)9.78983), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16));
+				yield Shapes.m_83124_(Block.m_49796_(5.5, 18.5, 3.6, 10.5, 19.5, 4.5), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(4, 9.53909, 5.98983, 12, 15.53909, 9.78983), Shapes.m_83124_(Block.m_49796_(5, 4.53909, 5.98983, 11, 9.53909, 9.78983), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
 			}
 			// Uses new x = old z and new z = 16 − old x. The small box lands at x 11.5..12.4, z
 			// 5.5..10.5.
 			case EAST -> {
-				yield Shapes.m_83124_(Block.m_49796_((double)11.5, (double)18.5, (double)5.5, (double)12.4, (double)19.5, (double)10.5), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)6.21017, (double)9.53909, (double)4, (double)10.01017, (double)15.53909, (double)12), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)6.21017, (double)4.53909, (double)5, (double)10.01017, (double)9.53909, (double)11), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16));
+				yield Shapes.m_83124_(Block.m_49796_(11.5, 18.5, 5.5, 12.4, 19.5, 10.5), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(6.21017, 9.53909, 4, 10.01017, 15.53909, 12), Shapes.m_83124_(Block.m_49796_(6.21017, 4.53909, 5, 10.01017, 9.53909, 11), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
 			}
 			// Uses new x = 16 − old z and new z = old x. The small box lands at x 3.6..4.5.
 			case WEST -> {
-				yield Shapes.m_83124_(Block.m_49796_((double)3.6, (double)18.5, (double)5.5, (double)4.5, (double)19.5, (double)10.5), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5), Block.m_49796_((double)5.98983, (double)9.53909, (double)4, (double)9.78983, (double)15.53909, (double)12), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5.98983, (double)4.53909, (double)5, (double)9.78983, (double)9.53909, (double)11), Block.m_49796_((double)7, (double)0.1, (double)7, (double)9, (double)17, (double)9)), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16));
+				yield Shapes.m_83124_(Block.m_49796_(3.6, 18.5, 5.5, 4.5, 19.5, 10.5), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12), Shapes.m_83124_(Block.m_49796_(5.98983, 4.53909, 5, 9.78983, 9.53909, 11), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
 			}
 		});
 	}
@@ -111,7 +111,7 @@ public class Endo01Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class Endo01Block extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**

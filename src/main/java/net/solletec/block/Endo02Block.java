@@ -61,7 +61,7 @@ public class Endo02Block extends Block {
 				.m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ before it can be set here. NORTH is the starting
 		// default.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -80,25 +80,25 @@ public class Endo02Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch ((Direction)state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			// Handles every facing other than the three named cases.
 			default -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5, (double)2.53909, (double)5.21017, (double)11, (double)6.53909, (double)11.01017), Block.m_49796_((double)6.5, (double)0.53909, (double)6.51017, (double)9.5, (double)3.53909, (double)9.71017), Block.m_49796_((double)6.5, (double)6.53909, (double)6.51017, (double)9.5, (double)9.53909, (double)9.71017), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4, (double)8.53909, (double)5.21017, (double)12, (double)16.03909, (double)11.01017), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5)), Block.m_49796_((double)5.5, (double)18.5, (double)11.5, (double)10.5, (double)19.5, (double)12.4), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)13.1, (double)7, (double)9, (double)17, (double)9));
+				yield Shapes.m_83124_(Block.m_49796_(5, 2.53909, 5.21017, 11, 6.53909, 11.01017), Block.m_49796_(6.5, 0.53909, 6.51017, 9.5, 3.53909, 9.71017), Block.m_49796_(6.5, 6.53909, 6.51017, 9.5, 9.53909, 9.71017), Shapes.m_83124_(Block.m_49796_(4, 8.53909, 5.21017, 12, 16.03909, 11.01017), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(5.5, 18.5, 11.5, 10.5, 19.5, 12.4), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
 			}
 			// This branch is the default branch turned half a turn. The body z 5.21017..11.01017
 			// becomes 4.98983..10.78983 (16 − 11.01017, 16 − 5.21017).
 			case NORTH -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5, (double)2.53909, (double)4.98983, (double)11, (double)6.53909, (double)10.78983), Block.m_49796_((double)6.5, (double)0.53909, (double)6.28983, (double)9.5, (double)3.53909, (double)9.48983), Block.m_49796_((double)6.5, (double)6.53909, (double)6.28983, (double)9.5, (double)9.53909, (double)9.48983), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4, (double)8.53909, (double)4.98983, (double)12, (double)16.03909, (double)10.78983), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5)), Block.m_49796_((double)5.5, (double)18.5, (double)3.6, (double)10.5, (double)19.5, (double)4.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)13.1, (double)7, (double)9, (double)17, (double)9));
+				yield Shapes.m_83124_(Block.m_49796_(5, 2.53909, 4.98983, 11, 6.53909, 10.78983), Block.m_49796_(6.5, 0.53909, 6.28983, 9.5, 3.53909, 9.48983), Block.m_49796_(6.5, 6.53909, 6.28983, 9.5, 9.53909, 9.48983), Shapes.m_83124_(Block.m_49796_(4, 8.53909, 4.98983, 12, 16.03909, 10.78983), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(5.5, 18.5, 3.6, 10.5, 19.5, 4.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
 			}
 			// Uses new x = old z and new z = 16 − old x. The body moves to x 5.21017..11.01017,
 			// and the small box z 11.5..12.4 moves to x 11.5..12.4.
 			case EAST -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5.21017, (double)2.53909, (double)5, (double)11.01017, (double)6.53909, (double)11), Block.m_49796_((double)6.51017, (double)0.53909, (double)6.5, (double)9.71017, (double)3.53909, (double)9.5), Block.m_49796_((double)6.51017, (double)6.53909, (double)6.5, (double)9.71017, (double)9.53909, (double)9.5), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)5.21017, (double)8.53909, (double)4, (double)11.01017, (double)16.03909, (double)12), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5)), Block.m_49796_((double)11.5, (double)18.5, (double)5.5, (double)12.4, (double)19.5, (double)10.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)13.1, (double)7, (double)9, (double)17, (double)9));
+				yield Shapes.m_83124_(Block.m_49796_(5.21017, 2.53909, 5, 11.01017, 6.53909, 11), Block.m_49796_(6.51017, 0.53909, 6.5, 9.71017, 3.53909, 9.5), Block.m_49796_(6.51017, 6.53909, 6.5, 9.71017, 9.53909, 9.5), Shapes.m_83124_(Block.m_49796_(5.21017, 8.53909, 4, 11.01017, 16.03909, 12), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(11.5, 18.5, 5.5, 12.4, 19.5, 10.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
 			}
 			// Uses new x = 16 − old z and new z = old x. The body moves to x 4.98983..10.78983,
 			// and the small box to x 3.6..4.5.
 			case WEST -> {
-				yield Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4.98983, (double)2.53909, (double)5, (double)10.78983, (double)6.53909, (double)11), Block.m_49796_((double)6.28983, (double)0.53909, (double)6.5, (double)9.48983, (double)3.53909, (double)9.5), Block.m_49796_((double)6.28983, (double)6.53909, (double)6.5, (double)9.48983, (double)9.53909, (double)9.5), Shapes.m_83124_((VoxelShape)Block.m_49796_((double)4.98983, (double)8.53909, (double)4, (double)10.78983, (double)16.03909, (double)12), Block.m_49796_((double)4.5, (double)16.8, (double)4.5, (double)11.5, (double)23.5, (double)11.5)), Block.m_49796_((double)3.6, (double)18.5, (double)5.5, (double)4.5, (double)19.5, (double)10.5), Block.m_49796_((double)0, (double)0, (double)0, (double)16, (double)0.5, (double)16), Block.m_49796_((double)7, (double)13.1, (double)7, (double)9, (double)17, (double)9));
+				yield Shapes.m_83124_(Block.m_49796_(4.98983, 2.53909, 5, 10.78983, 6.53909, 11), Block.m_49796_(6.28983, 0.53909, 6.5, 9.48983, 3.53909, 9.5), Block.m_49796_(6.28983, 6.53909, 6.5, 9.48983, 9.53909, 9.5), Shapes.m_83124_(Block.m_49796_(4.98983, 8.53909, 4, 10.78983, 16.03909, 12), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(3.6, 18.5, 5.5, 4.5, 19.5, 10.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
 			}
 		});
 	}
@@ -116,7 +116,7 @@ public class Endo02Block extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class Endo02Block extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class FazcamfaceopenedBlock extends Block {
 				.m_60953_(s -> 1).m_60999_().m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class FazcamfaceopenedBlock extends Block {
 		// (16 − z, x), WEST to (z, 16 − x), and default to (16 − x, 16 − z). For example, the
 		// NORTH side wall at x 12..13, z 5..15 becomes x 1..11 (16 − 15, 16 − 5), z 12..13 for
 		// EAST, and x 3..4, z 1..11 for default. Change all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// The last box starts at y −0.9, so the outline reaches below the block's floor at 0.
 			// It is off-centre, so it moves per case: NORTH z 10..12, EAST x 4..6, WEST x 10..12,
@@ -112,17 +112,17 @@ public class FazcamfaceopenedBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// Pick-block yields the plain fazcam rather than this opened variant

@@ -40,7 +40,7 @@ public class FernardBearHeadBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts at NORTH. Placement replaces it, so NORTH only appears when a state
 		// is made without a placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class FernardBearHeadBlock extends Block {
 		// The four cases are the same boxes turned a quarter at a time. For example, the narrow
 		// 2.5–4.5 strip on x for NORTH sits at 11.5–13.5 in the default branch, so editing one
 		// case means editing all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(2.5, 0.5, 3.5, 4.5, 3, 12.5),
 					new VoxelShape[] { m_49796_(11.5, 0.5, 3.5, 13.5, 8.5, 12.5),
@@ -103,7 +103,7 @@ public class FernardBearHeadBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -111,7 +111,7 @@ public class FernardBearHeadBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation and mirroring; the outline follows because it is
 		// chosen from FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

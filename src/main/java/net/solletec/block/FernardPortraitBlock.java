@@ -31,7 +31,7 @@ public class FernardPortraitBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Starts at NORTH; placement sets the real facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class FernardPortraitBlock extends Block {
 		VoxelShape shape;
 		// Each case is a 0.2-thick pane inset by 1 inside a four-sided frame 1 deep. The frame
 		// spans 0–16 across but 0–20 in height, so it reaches 4 past the 16 used for its width.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(1, 1, 15.4, 15, 19, 15.6),
 					new VoxelShape[] { m_49796_(0, 0, 15, 16, 1, 16), m_49796_(0, 19, 15, 16, 20, 16),
@@ -90,14 +90,14 @@ public class FernardPortraitBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context, and the shapes then follow it, so changing this
 		// value moves which face the frame sits on.
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes; the outline follows it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

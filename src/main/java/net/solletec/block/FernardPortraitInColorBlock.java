@@ -31,7 +31,7 @@ public class FernardPortraitInColorBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting state; placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class FernardPortraitInColorBlock extends Block {
 		// Each branch pairs a pane 0.2 thick, set 1 in from each edge, with a frame 1 deep on one
 		// face. Height runs 0–20 against a width of 0–16, so the outline rises 4 higher than it is
 		// wide.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(1, 1, 15.4, 15, 19, 15.6),
 					new VoxelShape[] { m_49796_(0, 0, 15, 16, 1, 16), m_49796_(0, 19, 15, 16, 20, 16),
@@ -90,14 +90,14 @@ public class FernardPortraitInColorBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing stored here decides which face the frame is drawn against.
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING, and the outline is recomputed from it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

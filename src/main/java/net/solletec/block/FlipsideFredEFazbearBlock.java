@@ -35,7 +35,7 @@ public class FlipsideFredEFazbearBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting state; placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class FlipsideFredEFazbearBlock extends Block {
 		VoxelShape shape;
 		// All four branches build identical boxes, so turning the block never changes its outline.
 		// A shape that is not the same from every side would need its own boxes per case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// A 0.5-tall full-width base, a 2-wide post from 7 to 9 rising to 5, and a 2–14 body.
 			// The 1.9–14.1 box is 0.1 larger than that body on every side.
@@ -103,7 +103,7 @@ public class FlipsideFredEFazbearBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context even though the outline ignores it.
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -111,7 +111,7 @@ public class FlipsideFredEFazbearBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring alter only FACING, which the shown code reads only in the
 		// identical switch.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

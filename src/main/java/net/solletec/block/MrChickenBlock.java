@@ -34,7 +34,7 @@ public class MrChickenBlock extends Block {
             }));
         // The initial state sets FACING to NORTH. Placement below replaces it with a value derived
         // from the context.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         // Returns true whatever the state.
@@ -59,7 +59,7 @@ public class MrChickenBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape SHAPE = null;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         	// Each branch is the same 19 boxes turned about the block centre at 8. NORTH's first
         	// box, X 4.95–10.95 and Z 5.0–5.3, becomes X 10.7–11.0 and Z 4.95–10.95 in EAST (x′ =
         	// 16 − z, z′ = x). It becomes X 5.0–5.3 and Z 5.05–11.05 in WEST, and X 5.05–11.05 and

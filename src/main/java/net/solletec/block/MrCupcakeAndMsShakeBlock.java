@@ -32,7 +32,7 @@ public class MrCupcakeAndMsShakeBlock extends Block {
                 // Returns false for every state and position.
                 return false;
             }));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
@@ -51,7 +51,7 @@ public class MrCupcakeAndMsShakeBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape SHAPE = null;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         	// Every branch returns one union: a 2 by 3 by 2 post (7 to 9 in X and Z, 0 to 3 in Y)
         	// under a layer from 0 to 16 in X and Z and 3 to 4 in Y. FACING has no effect on the
         	// result.
