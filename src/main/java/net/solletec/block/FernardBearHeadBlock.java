@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -69,28 +68,28 @@ public class FernardBearHeadBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(2.5, 0.5, 3.5, 4.5, 3, 12.5),
-					new VoxelShape[] { m_49796_(11.5, 0.5, 3.5, 13.5, 8.5, 12.5),
+					m_49796_(11.5, 0.5, 3.5, 13.5, 8.5, 12.5),
 							m_49796_(2.5, 0.5, 3.5, 4.5, 8.5, 12.5),
-							m_49796_(3.5, 0.5, 2.5, 12.5, 10.5, 13.5) });
+							m_49796_(3.5, 0.5, 2.5, 12.5, 10.5, 13.5));
 		}
 		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(3.5, 0.5, 2.5, 12.5, 3, 4.5),
-					new VoxelShape[] { m_49796_(3.5, 0.5, 11.5, 12.5, 8.5, 13.5),
+					m_49796_(3.5, 0.5, 11.5, 12.5, 8.5, 13.5),
 							m_49796_(3.5, 0.5, 2.5, 12.5, 8.5, 4.5),
-							m_49796_(2.5, 0.5, 3.5, 13.5, 10.5, 12.5) });
+							m_49796_(2.5, 0.5, 3.5, 13.5, 10.5, 12.5));
 		}
 		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(3.5, 0.5, 11.5, 12.5, 3, 13.5),
-					new VoxelShape[] { m_49796_(3.5, 0.5, 2.5, 12.5, 8.5, 4.5),
+					m_49796_(3.5, 0.5, 2.5, 12.5, 8.5, 4.5),
 							m_49796_(3.5, 0.5, 11.5, 12.5, 8.5, 13.5),
-							m_49796_(2.5, 0.5, 3.5, 13.5, 10.5, 12.5) });
+							m_49796_(2.5, 0.5, 3.5, 13.5, 10.5, 12.5));
 		}
 		// Covers SOUTH, the only horizontal direction left.
 		default -> {
 			shape = Shapes.m_83124_(m_49796_(11.5, 0.5, 3.5, 13.5, 3, 12.5),
-					new VoxelShape[] { m_49796_(2.5, 0.5, 3.5, 4.5, 8.5, 12.5),
+					m_49796_(2.5, 0.5, 3.5, 4.5, 8.5, 12.5),
 							m_49796_(11.5, 0.5, 3.5, 13.5, 8.5, 12.5),
-							m_49796_(3.5, 0.5, 2.5, 12.5, 10.5, 13.5) });
+							m_49796_(3.5, 0.5, 2.5, 12.5, 10.5, 13.5));
 		}
 		}
 		return shape;
@@ -98,7 +97,7 @@ public class FernardBearHeadBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -58,25 +57,25 @@ public class FernardPortraitInColorBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(1, 1, 15.4, 15, 19, 15.6),
-					new VoxelShape[] { m_49796_(0, 0, 15, 16, 1, 16), m_49796_(0, 19, 15, 16, 20, 16),
-							m_49796_(15, 1, 15, 16, 19, 16), m_49796_(0, 1, 15, 1, 19, 16) });
+					m_49796_(0, 0, 15, 16, 1, 16), m_49796_(0, 19, 15, 16, 20, 16),
+							m_49796_(15, 1, 15, 16, 19, 16), m_49796_(0, 1, 15, 1, 19, 16));
 		}
 		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(0.4, 1, 1, 0.6, 19, 15),
-					new VoxelShape[] { m_49796_(0, 0, 0, 1, 1, 16), m_49796_(0, 19, 0, 1, 20, 16),
-							m_49796_(0, 1, 15, 1, 19, 16), m_49796_(0, 1, 0, 1, 19, 1) });
+					m_49796_(0, 0, 0, 1, 1, 16), m_49796_(0, 19, 0, 1, 20, 16),
+							m_49796_(0, 1, 15, 1, 19, 16), m_49796_(0, 1, 0, 1, 19, 1));
 		}
 		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(15.4, 1, 1, 15.6, 19, 15),
-					new VoxelShape[] { m_49796_(15, 0, 0, 16, 1, 16), m_49796_(15, 19, 0, 16, 20, 16),
-							m_49796_(15, 1, 0, 16, 19, 1), m_49796_(15, 1, 15, 16, 19, 16) });
+					m_49796_(15, 0, 0, 16, 1, 16), m_49796_(15, 19, 0, 16, 20, 16),
+							m_49796_(15, 1, 0, 16, 19, 1), m_49796_(15, 1, 15, 16, 19, 16));
 		}
 		// Covers SOUTH. Its frame sits at z 0–1, opposite NORTH's 15–16, just as EAST (x 0–1) and
 		// WEST (x 15–16) mirror each other.
 		default -> {
 			shape = Shapes.m_83124_(m_49796_(1, 1, 0.4, 15, 19, 0.6),
-					new VoxelShape[] { m_49796_(0, 0, 0, 16, 1, 1), m_49796_(0, 19, 0, 16, 20, 1),
-							m_49796_(0, 1, 0, 1, 19, 1), m_49796_(15, 1, 0, 16, 19, 1) });
+					m_49796_(0, 0, 0, 16, 1, 1), m_49796_(0, 19, 0, 16, 20, 1),
+							m_49796_(0, 1, 0, 1, 19, 1), m_49796_(15, 1, 0, 16, 19, 1));
 		}
 		}
 		return shape;
@@ -84,7 +83,7 @@ public class FernardPortraitInColorBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -73,23 +72,23 @@ public class FlipsideFredEFazbearBlock extends Block {
 			// A 0.5-tall full-width base, a 2-wide post from 7 to 9 rising to 5, and a 2–14 body.
 			// The 1.9–14.1 box is 0.1 larger than that body on every side.
 			shape = Shapes.m_83124_(m_49796_(1.9, 0.9, 1.9, 14.1, 15.1, 14.1),
-					new VoxelShape[] { m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
-							m_49796_(2, 2, 2, 14, 15, 14) });
+					m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
+							m_49796_(2, 2, 2, 14, 15, 14));
 		}
 		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(1.9, 0.9, 1.9, 14.1, 15.1, 14.1),
-					new VoxelShape[] { m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
-							m_49796_(2, 2, 2, 14, 15, 14) });
+					m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
+							m_49796_(2, 2, 2, 14, 15, 14));
 		}
 		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(1.9, 0.9, 1.9, 14.1, 15.1, 14.1),
-					new VoxelShape[] { m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
-							m_49796_(2, 2, 2, 14, 15, 14) });
+					m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
+							m_49796_(2, 2, 2, 14, 15, 14));
 		}
 		default -> {
 			shape = Shapes.m_83124_(m_49796_(1.9, 0.9, 1.9, 14.1, 15.1, 14.1),
-					new VoxelShape[] { m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
-							m_49796_(2, 2, 2, 14, 15, 14) });
+					m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0, 7, 9, 5, 9),
+							m_49796_(2, 2, 2, 14, 15, 14));
 		}
 		}
 		return shape;
@@ -97,7 +96,7 @@ public class FlipsideFredEFazbearBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
