@@ -158,10 +158,6 @@ public class BrokenFernardBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and the block coordinates reach the procedure; the player, hand and hit
 		// data are not passed on.
 		BrokenFernardOnBlockRightClickedProcedure.execute(world, x, y, z);

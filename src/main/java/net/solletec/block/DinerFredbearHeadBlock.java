@@ -141,10 +141,6 @@ public class DinerFredbearHeadBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The clicking player is passed to the procedure along with the world and block
 		// coordinates. The hand and hit data are not passed.
 		DinerFredbearHeadOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
