@@ -4,7 +4,7 @@ import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * Diner food. The real nutrition and saturation are not known; these are the plainest values.
+ * Diner food.
  */
 public class ShakeItem extends Item {
 	public ShakeItem() {
