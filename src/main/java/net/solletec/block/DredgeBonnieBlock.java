@@ -83,7 +83,7 @@ public class DredgeBonnieBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Covers every facing other than the three named cases. The top box reaches y 23.5,
 			// past the 16 that spans the base plate.
 			default -> {
@@ -105,7 +105,7 @@ public class DredgeBonnieBlock extends Block {
 			case WEST -> {
 				yield Shapes.m_83124_(Block.m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1), Block.m_49796_(2, 1.6, 2, 14, 15.6, 14), Block.m_49796_(5.98983, 4.53909, 5, 9.78983, 9.53909, 11), Shapes.m_83124_(Block.m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12), Block.m_49796_(6.98983, 13.83909, 2.1, 8.78983, 14.73909, 14)), Shapes.m_83124_(Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 0.1, 7, 9, 17, 9)));
 			}
-		});
+		};
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class Endo01Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Covers any facing besides NORTH, EAST and WEST.
 			default -> {
 				yield Shapes.m_83124_(Block.m_49796_(5.5, 18.5, 11.5, 10.5, 19.5, 12.4), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(4, 9.53909, 6.21017, 12, 15.53909, 10.01017), Shapes.m_83124_(Block.m_49796_(5, 4.53909, 6.21017, 11, 9.53909, 10.01017), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
@@ -96,7 +96,7 @@ public class Endo01Block extends Block {
 			case WEST -> {
 				yield Shapes.m_83124_(Block.m_49796_(3.6, 18.5, 5.5, 4.5, 19.5, 10.5), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), Block.m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12), Shapes.m_83124_(Block.m_49796_(5.98983, 4.53909, 5, 9.78983, 9.53909, 11), Block.m_49796_(7, 0.1, 7, 9, 17, 9)), Block.m_49796_(0, 0, 0, 16, 0.5, 16));
 			}
-		});
+		};
 	}
 
 	/**

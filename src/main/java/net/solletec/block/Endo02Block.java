@@ -79,7 +79,7 @@ public class Endo02Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Handles every facing other than the three named cases.
 			default -> {
 				yield Shapes.m_83124_(Block.m_49796_(5, 2.53909, 5.21017, 11, 6.53909, 11.01017), Block.m_49796_(6.5, 0.53909, 6.51017, 9.5, 3.53909, 9.71017), Block.m_49796_(6.5, 6.53909, 6.51017, 9.5, 9.53909, 9.71017), Shapes.m_83124_(Block.m_49796_(4, 8.53909, 5.21017, 12, 16.03909, 11.01017), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(5.5, 18.5, 11.5, 10.5, 19.5, 12.4), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
@@ -99,7 +99,7 @@ public class Endo02Block extends Block {
 			case WEST -> {
 				yield Shapes.m_83124_(Block.m_49796_(4.98983, 2.53909, 5, 10.78983, 6.53909, 11), Block.m_49796_(6.28983, 0.53909, 6.5, 9.48983, 3.53909, 9.5), Block.m_49796_(6.28983, 6.53909, 6.5, 9.48983, 9.53909, 9.5), Shapes.m_83124_(Block.m_49796_(4.98983, 8.53909, 4, 10.78983, 16.03909, 12), Block.m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5)), Block.m_49796_(3.6, 18.5, 5.5, 4.5, 19.5, 10.5), Block.m_49796_(0, 0, 0, 16, 0.5, 16), Block.m_49796_(7, 13.1, 7, 9, 17, 9));
 			}
-		});
+		};
 	}
 
 	/**
