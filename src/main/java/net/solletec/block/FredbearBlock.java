@@ -36,7 +36,7 @@ public class FredbearBlock extends Block {
 
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH until m_5573_ picks another value.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

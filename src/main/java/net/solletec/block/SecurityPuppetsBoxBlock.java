@@ -34,7 +34,7 @@ public class SecurityPuppetsBoxBlock extends Block {
 	public SecurityPuppetsBoxBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until placement sets FACING.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class SecurityPuppetsBoxBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context. It changes how the boxes are split but not the
 		// combined outline.
-		return (this.m_49966_()).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
