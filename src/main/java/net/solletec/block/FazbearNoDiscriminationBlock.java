@@ -56,20 +56,16 @@ public class FazbearNoDiscriminationBlock extends Block {
 			// The inner layer is inset on the other two axes: x 0.9..15.15 inside 0.5..15.5, and y
 			// 3..13 inside 2.5..13.5.
 			shape = Shapes.m_83110_(m_49796_(0.5, 2.5, 15.75, 15.5, 13.5, 16), m_49796_(0.9, 3, 15.5, 15.15, 13, 15.75));
-			break;
 		}
 		case EAST -> {
 			shape = Shapes.m_83110_(m_49796_(0, 2.5, 0.5, 0.25, 13.5, 15.5), m_49796_(0.25, 3, 0.9, 0.5, 13, 15.15));
-			break;
 		}
 		case WEST -> {
 			shape = Shapes.m_83110_(m_49796_(15.75, 2.5, 0.5, 16, 13.5, 15.5),
 					m_49796_(15.5, 3, 0.85, 15.75, 13, 15.1));
-			break;
 		}
 		default -> {
 			shape = Shapes.m_83110_(m_49796_(0.5, 2.5, 0, 15.5, 13.5, 0.25), m_49796_(0.85, 3, 0.25, 15.1, 13, 0.5));
-			break;
 		}
 		}
 		return shape;
